@@ -30,7 +30,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
      * its entry in that type system exactly. Every Factory method below passes this value, so
      * results are typed as this document and not as a bare XmlObject.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "jp2encodingprofilef8eddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "jp2encodingprofile93ffdoctype" );
     
     /**
      * Gets the "jp2encodingprofile" element
@@ -180,7 +180,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
          * getJP2EncodingProfile. ORGgenTlm and Qguard have no restricted type of their own and are
          * plain XmlInteger values read as BigInteger.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "jp2encodingprofile8207elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "jp2encodingprofile2e25elemtype" );
         
         /**
          * Gets the "name" element
@@ -927,7 +927,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * Flush has two upper-case values, "YES" and "NO", resolved under its own handle in
              * the same type system as the document.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Flush.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "flush6767elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Flush.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "flushf4c5elemtype" );
             
             /**
              * enumValue returns the shared base type; cast it to Flush.Enum to compare with YES
@@ -1070,7 +1070,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
             /**
              * Comseg uses upper-case "YES" and "NO", matching Flush, GeoJP2 and GMLJP2.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Comseg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "comsegc1e7elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Comseg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "comsegea45elemtype" );
             
             /**
              * Returns the base type; cast to Comseg.Enum before comparing with this type's
@@ -1171,7 +1171,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * GeoJP2 uses upper case, like Comseg. Its Enum is a separate class from GMLJP2.Enum,
              * so GeoJP2.YES is not == to GMLJP2.YES even though both print "YES".
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.GeoJP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "geojp2b1eeelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.GeoJP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "geojp2fb1eelemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1260,7 +1260,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * GMLJP2 has the same two upper-case strings as GeoJP2 but its own Enum class and its
              * own handle, so setGMLJP2 takes only GMLJP2.Enum values.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.GMLJP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "gmljp24f59elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.GMLJP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "gmljp20b13elemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1350,7 +1350,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * nearest float. Written as 0.1, it comes back as 0.100000001490116..., and comparing
              * that with == against the double 0.1 gives false.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Quality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "qualitye9e2elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Quality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "qualityc1aaelemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1382,7 +1382,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
          */
         public interface NoIdent extends org.apache.xmlbeans.XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.NoIdent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "noident2385elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.NoIdent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "noidentbc67elemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1486,7 +1486,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * tileWidth is therefore the child that must always be present, while tileHeight may
              * be left out. Both travel as long values, e.g. a tile 4096 wide.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Stiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "stilesd6a5elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Stiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "stiles6d47elemtype" );
             
             /**
              * Gets the "tileWidth" element
@@ -1574,7 +1574,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
                  * them its value cannot pass beyond what a long holds, at most
                  * 9223372036854775807. Both accessor pairs carry the same long value.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Stiles.TileHeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "tileheightaa24elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Stiles.TileHeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "tileheight09a8elemtype" );
                 
                 /**
                  * Gets the long value
@@ -1630,7 +1630,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
                  * accessors. xsetTileWidth accepts only this type, so a TileHeight object cannot
                  * be passed there.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Stiles.TileWidth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "tilewidth2111elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Stiles.TileWidth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "tilewidth705belemtype" );
                 
                 /**
                  * Gets the long value
@@ -1687,7 +1687,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * Qstep uses the same float accessors, so only about seven significant digits survive
              * a read. A step written as 0.0001234567891 comes back as roughly 0.00012345679.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Qstep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "qstepc6a0elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Qstep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "qstep7cacelemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1715,7 +1715,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
          */
         public interface ORGtparts extends org.apache.xmlbeans.XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.ORGtparts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "orgtparts4d33elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.ORGtparts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "orgtpartsc879elemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1848,7 +1848,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * NoInfo uses lower-case "yes" and "no", like NoIdent and unlike Flush. A string
              * copied from an upper-case field does not map here.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.NoInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "noinfo9aefelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.NoInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "noinfo323delemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1943,7 +1943,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * BigInteger.intValue() keeps only the low 32 bits: 4294967301 (2^32 + 5) becomes 5,
              * with no exception.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.FlushPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "flushperiod17efelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.FlushPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "flushperiod553delemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -1979,7 +1979,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * Bpppb also reads as a float. Whole numbers up to 16777216 (2^24) are exact; above
              * that a float cannot hold every integer, so 16777217 reads back as 16777216.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Bpppb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "bpppb7fd7elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Bpppb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "bpppbea55elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -2011,7 +2011,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * ORGgenPlt has a third value, "layer", with code 3. Code that treats it as a plain
              * yes/no flag must also handle INT_LAYER. All three strings are lower case.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.ORGgenPlt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "orggenpltdb58elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.ORGgenPlt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "orggenpltfef4elemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -2123,7 +2123,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * Cycc also uses lower case, so the same yes/no text works for Cycc, Creversible,
              * NoInfo, NoIdent and ORGgenPlt, but not for Flush, Comseg, GeoJP2 or GMLJP2.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cycc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "cycc6f09elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cycc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "cycce163elemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -2212,7 +2212,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * Creversible has two lower-case values with codes 1 and 2. getCreversible returns one
              * of the two singletons, so == against YES or NO is a complete test.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Creversible.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "creversibleb9bbelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Creversible.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "creversibleecf1elemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -2303,7 +2303,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * removePrecinct(i) moves every later entry down by one. Removal in a loop should
              * therefore run from the last index to the first.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cprecincts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "cprecinctsa36delemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cprecincts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "cprecincts397felemtype" );
             
             /**
              * Gets array of all "precinct" elements
@@ -2382,7 +2382,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
                  * Cblk.Vertical and Cblk.Horizontal, so xsetVertical here does not accept a
                  * Cblk.Vertical.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cprecincts.Precinct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "precinct9eabelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cprecincts.Precinct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "precincta601elemtype" );
                 
                 /**
                  * Gets the "vertical" element
@@ -2460,7 +2460,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
                      * carry is 2147483647. Its handle differs from Cblk's vertical type, and the
                      * two cannot stand in for each other.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cprecincts.Precinct.Vertical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "verticalc1adelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cprecincts.Precinct.Vertical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "verticale33felemtype" );
                     
                     /**
                      * Gets the int value
@@ -2516,7 +2516,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
                      * Horizontal has the same int range as Vertical. It is a distinct type, so a
                      * Vertical object cannot be passed to xsetHorizontal.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cprecincts.Precinct.Horizontal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "horizontal435belemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cprecincts.Precinct.Horizontal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "horizontal9751elemtype" );
                     
                     /**
                      * Gets the int value
@@ -2570,7 +2570,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * Corder takes exactly five upper-case four-letter strings. forString is exact, so
              * "lrcp" or "LRC" returns null.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Corder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "corderf3feelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Corder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "corderfb0eelemtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -2689,7 +2689,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * accessors carry at most 2147483647. This differs from FlushPeriod, which is read as
              * BigInteger.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Clevels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "clevels4ef5elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Clevels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "clevelsfef7elemtype" );
             
             /**
              * Gets the int value
@@ -2744,7 +2744,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * Clayers has the same int range as Clevels. getClayers returns a primitive int, so a
              * caller tells an absent value from a real one only through isSetClayers.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Clayers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "clayers1548elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Clayers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "clayers0304elemtype" );
             
             /**
              * Gets the int value
@@ -2800,7 +2800,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
              * must be present whenever Cblk is. Both are int; addNewCblk creates one inside the
              * profile with neither yet set.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cblk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "cblk35d1elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cblk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "cblkf39belemtype" );
             
             /**
              * Gets the "vertical" element
@@ -2877,7 +2877,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
                  * Cprecincts.Precinct.Vertical. Values are copied between the two as int, not
                  * passed as objects.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cblk.Vertical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "verticale68felemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cblk.Vertical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "vertical5a9delemtype" );
                 
                 /**
                  * Gets the int value
@@ -2933,7 +2933,7 @@ public interface JP2EncodingProfileDocument extends XmlObject
                  * Cblk.Horizontal follows the same rule: int accessors, its own type, and not
                  * interchangeable with Precinct.Horizontal or with Cblk.Vertical.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cblk.Horizontal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72D9D2F09C11C4FB0871B1AE7579D73C" ).resolveHandle( "horizontaldb21elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( JP2EncodingProfileDocument.JP2EncodingProfile.Cblk.Horizontal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9EA921FD94B1945D03F5AFFE19F45A8" ).resolveHandle( "horizontalf84belemtype" );
                 
                 /**
                  * Gets the int value

@@ -55,7 +55,8 @@ public class ValidateProfileTest
 
     private static void assertValidity(String from, String valid, String invalid) throws Exception
     {
-        assertTrue(errorsAfter(from, valid).toString(), errorsAfter(from, valid).isEmpty());
+        List<XmlError> errors = errorsAfter(from, valid);
+        assertTrue(errors.toString(), errors.isEmpty());
         assertFalse(valid + " and " + invalid + " both pass", errorsAfter(from, invalid).isEmpty());
     }
 

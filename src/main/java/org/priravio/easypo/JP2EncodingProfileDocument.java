@@ -815,12 +815,12 @@ public interface JP2EncodingProfileDocument extends XmlObject
         /**
          * Sets the "GeoJP2" element
          */
-        void setGeoJP2( JP2EncodingProfileDocument.JP2EncodingProfile.GeoJP2.Enum geoJp2 );
+        void setGeoJP2( JP2EncodingProfileDocument.JP2EncodingProfile.GeoJP2.Enum geoJP2 );
         
         /**
          * Sets (as xml) the "GeoJP2" element
          */
-        void xsetGeoJP2( JP2EncodingProfileDocument.JP2EncodingProfile.GeoJP2 geoJp2 );
+        void xsetGeoJP2( JP2EncodingProfileDocument.JP2EncodingProfile.GeoJP2 geoJP2 );
         
         /**
          * Unsets the "GeoJP2" element

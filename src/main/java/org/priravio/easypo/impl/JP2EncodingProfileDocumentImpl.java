@@ -957,7 +957,7 @@ public class JP2EncodingProfileDocumentImpl extends XmlComplexContentImpl implem
         /**
          * Find-or-create on the first ORGgen_plt element.
          */
-        public void setORGgenPlt(org.priravio.easypo.JP2EncodingProfileDocument.JP2EncodingProfile.ORGgenPlt.Enum orggenPlt)
+        public void setORGgenPlt(org.priravio.easypo.JP2EncodingProfileDocument.JP2EncodingProfile.ORGgenPlt.Enum orgGenPlt)
         {
             synchronized (monitor())
             {
@@ -968,11 +968,11 @@ public class JP2EncodingProfileDocumentImpl extends XmlComplexContentImpl implem
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ORGGENPLT$18);
                 }
-                target.setEnumValue(orggenPlt);
+                target.setEnumValue(orgGenPlt);
             }
         }
         
-        public void xsetORGgenPlt(org.priravio.easypo.JP2EncodingProfileDocument.JP2EncodingProfile.ORGgenPlt orggenPlt)
+        public void xsetORGgenPlt(org.priravio.easypo.JP2EncodingProfileDocument.JP2EncodingProfile.ORGgenPlt orgGenPlt)
         {
             synchronized (monitor())
             {
@@ -983,7 +983,7 @@ public class JP2EncodingProfileDocumentImpl extends XmlComplexContentImpl implem
                 {
                     target = (org.priravio.easypo.JP2EncodingProfileDocument.JP2EncodingProfile.ORGgenPlt)get_store().add_element_user(ORGGENPLT$18);
                 }
-                target.set(orggenPlt);
+                target.set(orgGenPlt);
             }
         }
         
@@ -1043,7 +1043,7 @@ public class JP2EncodingProfileDocumentImpl extends XmlComplexContentImpl implem
          * Find-or-create on the first ORGgen_tlm element. The BigInteger keeps any size without
          * overflow.
          */
-        public void setORGgenTlm(java.math.BigInteger orggenTlm)
+        public void setORGgenTlm(java.math.BigInteger orgGenTlm)
         {
             synchronized (monitor())
             {
@@ -1054,14 +1054,14 @@ public class JP2EncodingProfileDocumentImpl extends XmlComplexContentImpl implem
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ORGGENTLM$20);
                 }
-                target.setBigIntegerValue(orggenTlm);
+                target.setBigIntegerValue(orgGenTlm);
             }
         }
         
         /**
          * Typed counterpart of setORGgenTlm, taking an XmlInteger.
          */
-        public void xsetORGgenTlm(org.apache.xmlbeans.XmlInteger orggenTlm)
+        public void xsetORGgenTlm(org.apache.xmlbeans.XmlInteger orgGenTlm)
         {
             synchronized (monitor())
             {
@@ -1072,7 +1072,7 @@ public class JP2EncodingProfileDocumentImpl extends XmlComplexContentImpl implem
                 {
                     target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ORGGENTLM$20);
                 }
-                target.set(orggenTlm);
+                target.set(orgGenTlm);
             }
         }
         

@@ -16,13 +16,11 @@ public class TypeSystemHolder
 
     private static final SchemaTypeSystem loadTypeSystem()
     {
-        SchemaTypeSystem sts = null;
-        Exception failure = null;
         try
             {
                 // Loaded reflectively by name through this class's loader, so linking needs no
                 // compile-time reference to the implementation; it receives this holder class.
-                sts = (SchemaTypeSystem)
+                return (SchemaTypeSystem)
                         Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                                 TypeSystemHolder.class.getClassLoader() )
                             .getConstructor(new Class[] {Class.class})
@@ -31,20 +29,17 @@ public class TypeSystemHolder
             }
         catch (ClassNotFoundException e)
             {
-                failure = new RuntimeException(
+                throw new RuntimeException(
                 "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
                         "make sure xbean.jar is on the classpath.", e );
             }
         catch (Exception e)
             {
                 // Any other reflective failure, such as a missing constructor, ends up here.
-                failure = new RuntimeException(
+                throw new RuntimeException(
                 "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + ")" +
                         ": is the version of xbean.jar correct?", e );
             }
-        if (failure != null)
-        throw (RuntimeException) failure;
-        return sts;
     }
 
 }

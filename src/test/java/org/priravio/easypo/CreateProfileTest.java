@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 
 public class CreateProfileTest
 {
-    /** J1: values set in any order come out in schema order, under the easypo root. */
+    /** Values set in any order come out in schema order, under the easypo root. */
     @Test
     public void createdProfileIsWrittenInSchemaOrder() throws Exception
     {
@@ -48,7 +48,7 @@ public class CreateProfileTest
         assertEquals(1024L, back.getJP2EncodingProfile().getStiles().getTileWidth());
     }
 
-    /** J9: parts built on their own are copied into the profile and the document. */
+    /** Parts built on their own are copied into the profile and the document. */
     @Test
     public void detachedPartsAreCopiedIn()
     {

@@ -18,7 +18,7 @@ import org.priravio.easypo.JP2EncodingProfileDocument.JP2EncodingProfile.Stiles;
 
 public class EditProfileTest
 {
-    /** J4: optional elements are set as values or as XML, tested, read back and removed. */
+    /** Optional elements are set as values or as XML, tested, read back and removed. */
     @Test
     public void optionalElementsAreSetAndUnset() throws Exception
     {
@@ -97,7 +97,7 @@ public class EditProfileTest
         }
     }
 
-    /** J5: the precinct list is edited by index and as a whole. */
+    /** The precinct list is edited by index and as a whole. */
     @Test
     public void precinctListIsEditedByIndex()
     {

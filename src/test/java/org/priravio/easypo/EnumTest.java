@@ -22,7 +22,7 @@ import org.priravio.easypo.JP2EncodingProfileDocument.JP2EncodingProfile.ORGtpar
 
 public class EnumTest
 {
-    /** J6: strings and codes map to the same singletons, in each field's own case. */
+    /** Strings and codes map to the same singletons, in each field's own case. */
     @Test
     public void stringsAndCodesMapToSingletons()
     {
@@ -39,7 +39,7 @@ public class EnumTest
         assertNull(Corder.Enum.forInt(0));
     }
 
-    /** J6: an Enum read back from Java serialization is the same singleton. */
+    /** An Enum read back from Java serialization is the same singleton. */
     @Test
     public void serializedEnumResolvesToSingleton() throws Exception
     {

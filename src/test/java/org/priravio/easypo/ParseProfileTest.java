@@ -31,7 +31,7 @@ public class ParseProfileTest
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** J2: every source overload reads the same typed values. */
+    /** Every source overload reads the same typed values. */
     @Test
     public void everyParseOverloadReadsTypedValues() throws Exception
     {
@@ -51,7 +51,7 @@ public class ParseProfileTest
             XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(Profiles.SAMPLE))));
     }
 
-    /** J7: a profile read back from its own XMLInputStream. */
+    /** A profile read back from its own XMLInputStream. */
     @Test
     @SuppressWarnings("deprecation")
     public void xmlInputStreamRoundTrip() throws Exception
@@ -60,7 +60,7 @@ public class ParseProfileTest
         assertSample(JP2EncodingProfileDocument.Factory.parse(stream));
     }
 
-    /** J7: the validating stream reports content that breaks the schema while it is read. */
+    /** The validating stream reports content that breaks the schema while it is read. */
     @Test
     @SuppressWarnings("deprecation")
     public void validatingStreamRejectsBadContent() throws Exception
@@ -80,7 +80,7 @@ public class ParseProfileTest
         }
     }
 
-    /** J8: the generic loader recognises the root element and binds the document type. */
+    /** The generic loader recognises the root element and binds the document type. */
     @Test
     public void genericParseRecognisesProfileDocument() throws Exception
     {

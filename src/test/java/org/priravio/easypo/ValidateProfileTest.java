@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class ValidateProfileTest
 {
-    /** J3: a good profile passes; each kind of fault is reported against the element that has it. */
+    /** A good profile passes; each kind of fault is reported against the element that has it. */
     @Test
     public void validationReportsEachFault() throws Exception
     {
